@@ -2,6 +2,8 @@ package net.mcreator.deneme.item;
 
 import net.mcreator.deneme.init.TdidmodModItems;
 import net.mcreator.deneme.init.TdidmodModTabs;
+import net.mcreator.deneme.procedures.LibraniumaxeLivingEntityIsHitWithToolProcedure;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.AxeItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -35,5 +37,13 @@ public class LibraniumaxeItem extends AxeItem {
 				return Ingredient.m_43927_(new ItemStack(TdidmodModItems.CELIKKULCESI.get()));
 			}
 		}, 1f, -3.4f, new Item.Properties().m_41491_(TdidmodModTabs.TAB_ALETLER));
+	}
+
+	@Override
+	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
+		LibraniumaxeLivingEntityIsHitWithToolProcedure
+				.execute(sourceentity, itemstack);
+		return retval;
 	}
 }

@@ -58,7 +58,7 @@ public class LibraniumswordItem extends SwordItem {
 	@Override
 	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
 		super.m_7373_(itemstack, world, list, flag);
-		list.add(new TextComponent("G\ufffdc\ufffdn\ufffd Libranyumdan alan k\ufffdl\ufffd\ufffd"));
+		list.add(new TextComponent("G\u00fcc\u00fcn\u00fc Libranyumdan alan k\u0131l\u0131\u00e7"));
 	}
 
 	@Override
