@@ -27,7 +27,7 @@ public class TdidmodModKeyMappings {
 		@SubscribeEvent
 		public static void onKeyInput(InputEvent.KeyInputEvent event) {
 			if (Minecraft.m_91087_().f_91080_ == null) {
-				if (event.getKey() == JETPACKKEY.getKey().m_84873_() && event.getAction() == 1) {
+				if (event.getKey() == JETPACKKEY.getKey().m_84873_() && event.getAction() == GLFW.GLFW_PRESS) {
 					TdidmodMod.PACKET_HANDLER.sendToServer(new JetpackkeyMessage(0, 0));
 					JetpackkeyMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
 				}
