@@ -78,7 +78,7 @@ public class ModLoader {
 					System.out.println("  " + step + ": " + event.getGeneration().getFeatures(step));
 		});
 		System.out.println("overworld biome parameters:");
-		MultiNoiseBiomeSource source = (MultiNoiseBiomeSource) server.m_129783_().m_7726_().m_8481_().m_62218_();
+		MultiNoiseBiomeSource source = (MultiNoiseBiomeSource) server.m_129783_().m_7726_().m_8481_().f_62138_;
 		for (Pair<Climate.ParameterPoint, Holder<Biome>> entry : source.f_48435_.m_186850_())
 			System.out.println("  " + ForgeRegistries.BIOMES.getKey(entry.getSecond().m_203334_()) + " at " + entry.getFirst());
 	}
@@ -113,6 +113,7 @@ public class ModLoader {
 				.of(new Pair<>(plainsPoint, Holder.m_205709_(ForgeRegistries.BIOMES.getValue(new ResourceLocation("plains")))));
 		ServerLevel overworld = new ServerLevel(Level.f_46428_, 64, new ChunkGenerator(new MultiNoiseBiomeSource(new Climate.ParameterList<>(parameters))));
 		server = new MinecraftServer(overworld);
+		ForgeRegistries.BIOMES.getKeys().forEach(id -> Registry.m_122965_(server.m_206579_().m_175515_(Registry.f_122885_), id, ForgeRegistries.BIOMES.getValue(id)));
 		server.player = new ServerPlayer(overworld);
 		Minecraft.m_91087_().singleplayerServer = server;
 		Minecraft.m_91087_().f_91074_ = new LocalPlayer(new Level(Level.f_46428_, true));

@@ -29,6 +29,7 @@ import net.minecraft.world.level.biome.BiomeSpecialEffects;
 import net.minecraft.world.level.biome.MobSpawnSettings;
 import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.chunk.ChunkGenerator;
 import net.minecraft.world.level.levelgen.GenerationStep.Decoration;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
@@ -126,10 +127,13 @@ class WorldGenTest {
 		assertEquals("[tdidmod:tree_darkbiome, tdidmod:grass_darkbiome, tdidmod:disk_sand_darkbiome, tdidmod:disk_gravel_darkbiome]",
 				dark.generationSettings().features().get(Decoration.VEGETAL_DECORATION).toString());
 		assertSame(EntityType.f_20501_, dark.mobSettings().spawners().get(MobCategory.MONSTER).get(0).type());
-		var entries = ((MultiNoiseBiomeSource) ModLoader.server.m_129783_().m_7726_().m_8481_().m_62218_()).f_48435_.m_186850_();
+		ChunkGenerator generator = ModLoader.server.m_129783_().m_7726_().m_8481_();
+		assertSame(generator.f_62137_, generator.f_62138_);
+		var entries = ((MultiNoiseBiomeSource) generator.f_62138_).f_48435_.m_186850_();
 		assertEquals(2, entries.size());
 		assertSame(ForgeRegistries.BIOMES.getValue(new ResourceLocation("plains")), entries.get(0).getSecond().m_203334_());
 		assertSame(GlowingMushroomBiomeBiome.PARAMETER_POINT, entries.get(1).getFirst());
 		assertSame(glowing, entries.get(1).getSecond().m_203334_());
+		assertEquals("tdidmod:glowing_mushroom_biome", entries.get(1).getSecond().toString());
 	}
 }

@@ -1,13 +1,15 @@
-// Stand-in for Minecraft 1.18.2's ChunkGenerator: holds the biome source; it generates nothing.
+// Stand-in for Minecraft 1.18.2's ChunkGenerator: holds the biome source and the runtime one that chunks are filled from; it generates nothing.
 package net.minecraft.world.level.chunk;
 
 import net.minecraft.world.level.biome.BiomeSource;
 
 public class ChunkGenerator {
 	public BiomeSource f_62137_;
+	public BiomeSource f_62138_;
 
 	public ChunkGenerator(BiomeSource biomeSource) {
 		this.f_62137_ = biomeSource;
+		this.f_62138_ = biomeSource;
 	}
 
 	public BiomeSource m_62218_() {

@@ -8,6 +8,8 @@ import com.mojang.datafixers.util.Pair;
 import net.mcreator.deneme.world.biome.GlowingMushroomBiomeBiome;
 import net.mcreator.deneme.world.biome.KaranlikbiyomBiome;
 import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.Climate;
 import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
@@ -42,8 +44,11 @@ public class TdidmodModBiomes {
 			// Inject biomes to biome source
 			if (chunkGenerator.m_62218_() instanceof MultiNoiseBiomeSource noiseSource) {
 				List<Pair<Climate.ParameterPoint, Holder<Biome>>> parameters = new ArrayList<>(noiseSource.f_48435_.m_186850_());
-				parameters.add(new Pair<>(GlowingMushroomBiomeBiome.PARAMETER_POINT, Holder.m_205709_(GLOWING_MUSHROOM_BIOME.get())));
-				chunkGenerator.f_62137_ = new MultiNoiseBiomeSource(new Climate.ParameterList<>(parameters));
+				parameters.add(new Pair<>(GlowingMushroomBiomeBiome.PARAMETER_POINT, event.getServer().m_206579_().m_175515_(Registry.f_122885_)
+						.m_203538_(ResourceKey.m_135785_(Registry.f_122885_, GLOWING_MUSHROOM_BIOME.getId()))));
+				MultiNoiseBiomeSource biomeSource = new MultiNoiseBiomeSource(new Climate.ParameterList<>(parameters));
+				chunkGenerator.f_62137_ = biomeSource;
+				chunkGenerator.f_62138_ = biomeSource;
 			}
 		}
 	}
